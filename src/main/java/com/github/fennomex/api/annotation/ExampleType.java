@@ -1,7 +1,5 @@
 package com.github.fennomex.api.annotation;
 
-import com.github.fennomex.api.util.Tools;
-
 /**
  * Each constant supplies a sample value through value(); Nil yields null so the example carries no
  * value.
@@ -15,12 +13,12 @@ public enum ExampleType {
     },
     URL {
         @Override public Object value() {
-            return Tools.toDouble(String.format("%.2f", Tools.RANDOM.nextDouble() * 100));
+            return "http://www.wechat.com";
         }
     },
     PHONE {
         @Override public Object value() {
-            return Tools.toDouble(String.format("%.2f", Tools.RANDOM.nextDouble() * 100));
+            return "13800138000";
         }
     },
     PICTURE {
