@@ -19,8 +19,7 @@ public class DateUtil {
     }
 
     public static String format(Date date, String format) {
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(date);
+        return new SimpleDateFormat(format).format(date);
     }
 
     public static Date parse(String date) {
@@ -38,8 +37,7 @@ public class DateUtil {
                     // locale is.
                     return new SimpleDateFormat(format.getValue(), Locale.ENGLISH).parse(date);
                 } else {
-                    SimpleDateFormat sdf = new SimpleDateFormat(format.getValue());
-                    Date rs = sdf.parse(date);
+                    Date rs = new SimpleDateFormat(format.getValue()).parse(date);
                     if (rs != null) {
                         return rs;
                     }
